@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.channels233.ads;
+
+import a.b.a.a.a.c.a_2;
+
+import android.util.Log;
+
+import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+public class RewardVideoActivity {
+
+    private static void Destroy(){
+    }
+
+    /**
+     * The game hears back only via FMJava.listener_Video_finish from e() or listener_Video_Error
+     * from g(); the other callbacks just log.
+     */
+    public static void showVideoAd(int tag_id) {
+        Log.d("MetaAdApi视频广告", "showVideoAd:" + tag_id);
+        a.b.a.a.a.a_2.a().c(tag_id, new a_2.a_3(){
+            @Override
+            public void a(Boolean showHint) {
+                Log.d("MetaAdApi视频广告", "onAdClose2" + showHint);
+            }
+
+            @Override
+            public void b() {
+                Log.d("MetaAdApi视频广告", "onAdClick");
+
+            }
+
+            @Override
+            public void c() {
+                Log.d("MetaAdApi视频广告", "onAdShow");
+
+
+            }
+
+            @Override
+            public void d() {
+                Log.d("MetaAdApi视频广告", "onAdClickSkip");
+
+            }
+
+            @Override
+            public void e() {
+                Log.d("MetaAdApi视频广告", "onAdClose1");
+                // The reward is sent from e() alone; f() only logs.
+                sendReward();
+            }
+
+            @Override
+            public void f() {
+                Log.d("MetaAdApi视频广告", "onAdReward");
+            }
+
+            @Override
+            public void g(int i, String s) {
+                Log.d("MetaAdApi视频广告", "onAdShowFailed"+i +",errMsg:"+s);
+                // evalString must run on the Cocos GL thread, where the JS engine runs, and this
+                // callback may arrive on another thread.
+                AppActivity._activity.runOnGLThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Cocos2dxJavascriptJavaBridge.evalString("FMJava.listener_Video_Error();");
+                    }
+                });
+            }
+        });
+    }
+
+    // 播放广告成功参与游戏奖励
+    private static void sendReward() {
+        // Posted to the GL thread for the same reason as the error path.
+        AppActivity._activity.runOnGLThread(new Runnable() {
+            @Override
+            public void run() {
+                Cocos2dxJavascriptJavaBridge.evalString("FMJava.listener_Video_finish();");
+            }
+        });
+    }
+}
