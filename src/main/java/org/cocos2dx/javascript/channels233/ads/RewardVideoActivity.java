@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript.channels233.ads;
 
-import a.b.a.a.a.c.a_2;
+import meta.ad.MetaAdApi;
+import meta.ad.callback.AdCallback;
 
 import android.util.Log;
 
@@ -18,7 +19,7 @@ public class RewardVideoActivity {
      */
     public static void showVideoAd(int tag_id) {
         Log.d("MetaAdApi视频广告", "showVideoAd:" + tag_id);
-        a.b.a.a.a.a_2.a().c(tag_id, new a_2.a_3(){
+        MetaAdApi.a().c(tag_id, new AdCallback.VideoCallback(){
             @Override
             public void a(Boolean showHint) {
                 Log.d("MetaAdApi视频广告", "onAdClose2" + showHint);

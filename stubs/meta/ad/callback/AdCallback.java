@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's callback types.
-package a.b.a.a.a.c;
+package meta.ad.callback;
 
-public interface a_2 {
-    interface a_3 {
+public interface AdCallback {
+    interface VideoCallback {
         void a(Boolean showHint);
         void b();
         void c();

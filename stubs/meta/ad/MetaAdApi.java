@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK: no ad service here; a positive tag id plays a video at once, others have no ad.
-package a.b.a.a.a;
+package meta.ad;
 
-import a.b.a.a.a.c.a_2.a_3;
+import meta.ad.callback.AdCallback.VideoCallback;
 
-public class a_2 {
-    private static final a_2 instance = new a_2();
+public class MetaAdApi {
+    private static final MetaAdApi instance = new MetaAdApi();
 
-    public static a_2 a() {
+    public static MetaAdApi a() {
         return instance;
     }
 
-    public void c(int tagId, a_3 callback) {
+    public void c(int tagId, VideoCallback callback) {
         if (tagId <= 0) {
             callback.g(-1, "no ad for tag id " + tagId);
             return;
