@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: no ad service here; a positive tag id plays a video at once, others have no ad.
+// Stand-in for the ad SDK: a positive tag id plays a video at once; others have no ad.
 package meta.ad;
 
 import meta.ad.callback.AdCallback.VideoCallback;
