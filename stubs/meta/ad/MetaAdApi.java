@@ -6,17 +6,17 @@ import meta.ad.callback.AdCallback.VideoCallback;
 public class MetaAdApi {
     private static final MetaAdApi instance = new MetaAdApi();
 
-    public static MetaAdApi a() {
+    public static MetaAdApi get() {
         return instance;
     }
 
-    public void c(int tagId, VideoCallback callback) {
+    public void showVideoAd(int tagId, VideoCallback callback) {
         if (tagId <= 0) {
-            callback.g(-1, "no ad for tag id " + tagId);
+            callback.onAdShowFailed(-1, "no ad for tag id " + tagId);
             return;
         }
-        callback.c();
-        callback.f();
-        callback.e();
+        callback.onAdShow();
+        callback.onAdReward();
+        callback.onAdClose();
     }
 }

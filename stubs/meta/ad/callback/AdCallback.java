@@ -3,12 +3,12 @@ package meta.ad.callback;
 
 public interface AdCallback {
     interface VideoCallback {
-        void a(Boolean showHint);
-        void b();
-        void c();
-        void d();
-        void e();
-        void f();
-        void g(int i, String s);
+        void onAdClose(Boolean showHint);
+        void onAdClick();
+        void onAdShow();
+        void onAdClickSkip();
+        void onAdClose();
+        void onAdReward();
+        void onAdShowFailed(int code, String msg);
     }
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.channels233;
 
 /**
- * Tag IDs; showVideoAd forwards whichever it receives to MetaAdApi.a().c() unchanged.
+ * Tag IDs; showVideoAd forwards whichever it receives to MetaAdApi unchanged.
  */
 public class AppConfig {
 

@@ -14,51 +14,51 @@ public class RewardVideoActivity {
     }
 
     /**
-     * The game hears back only via FMJava.listener_Video_finish from e() or listener_Video_Error
-     * from g(); the other callbacks just log.
+     * The game hears back only via FMJava.listener_Video_finish from onAdClose() or
+     * listener_Video_Error from onAdShowFailed(); the other callbacks just log.
      */
     public static void showVideoAd(int tag_id) {
         Log.d("MetaAdApi视频广告", "showVideoAd:" + tag_id);
-        MetaAdApi.a().c(tag_id, new AdCallback.VideoCallback(){
+        MetaAdApi.get().showVideoAd(tag_id, new AdCallback.VideoCallback(){
             @Override
-            public void a(Boolean showHint) {
+            public void onAdClose(Boolean showHint) {
                 Log.d("MetaAdApi视频广告", "onAdClose2" + showHint);
             }
 
             @Override
-            public void b() {
+            public void onAdClick() {
                 Log.d("MetaAdApi视频广告", "onAdClick");
 
             }
 
             @Override
-            public void c() {
+            public void onAdShow() {
                 Log.d("MetaAdApi视频广告", "onAdShow");
 
 
             }
 
             @Override
-            public void d() {
+            public void onAdClickSkip() {
                 Log.d("MetaAdApi视频广告", "onAdClickSkip");
 
             }
 
             @Override
-            public void e() {
+            public void onAdClose() {
                 Log.d("MetaAdApi视频广告", "onAdClose1");
-                // The reward is sent from e() alone; f() only logs.
+                // The reward is sent from onAdClose() alone; onAdReward() only logs.
                 sendReward();
             }
 
             @Override
-            public void f() {
+            public void onAdReward() {
                 Log.d("MetaAdApi视频广告", "onAdReward");
             }
 
             @Override
-            public void g(int i, String s) {
-                Log.d("MetaAdApi视频广告", "onAdShowFailed"+i +",errMsg:"+s);
+            public void onAdShowFailed(int code, String msg) {
+                Log.d("MetaAdApi视频广告", "onAdShowFailed"+code +",errMsg:"+msg);
                 // evalString must run on the Cocos GL thread, where the JS engine runs, and this
                 // callback may arrive on another thread.
                 AppActivity._activity.runOnGLThread(new Runnable() {
